@@ -1,0 +1,328 @@
+package com.galvaro.utils;
+
+import com.galvaro.jcip.annotations.ThreadSafe;
+import com.galvaro.obfuscation.ExcludePublicMembers;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentMap;
+
+/**
+ * It implements a concurrent Map with optional removal listener based on
+ * a segmented hash map.
+ * 
+ * Locking for all other operations is on a segment level. Therefore the better
+ * your distribution of hash codes among segments, the better your performance 
+ * will be, since you reduce contention.
+ * 
+ *
+ * @param <K>
+ * @param <V>
+ */
+@ThreadSafe
+@ExcludePublicMembers
+public class CacheHashMap<K, V> implements ConcurrentMap<K, V>, CacheMap<K, V> {
+
+    /**
+     * The default concurrency level for this table, used when not specified in
+     * the constructor.
+     */
+    public static final int DEFAULT_SEGMENTS = 4;
+
+    /**
+     * The segment shift to get the appropriate segment for a given item
+     */
+    private final int     segmentShift;
+
+    /**
+     * The segments, each of which is a specialized hash table
+     */
+    private final Segment<K, V>[] segments;
+
+    /**
+     * Creates a new map with the given initial capacity using default
+     * concurrency level
+     * 
+     * @param initialCapacity
+     *            the initial size of this object
+     */
+    public CacheHashMap(int initialCapacity) {
+        this(initialCapacity, DEFAULT_SEGMENTS);
+    }
+    
+    /**
+     * Creates a new map with the given initial capacity and segmentCount.
+     * 
+     * @param initialCapacity
+     *            the initial size of this object
+     * @param segmentCount
+     *            the desired number of segments (shards) for this table
+     */
+    public CacheHashMap(int initialCapacity, int segmentCount) {
+    	this(initialCapacity, segmentCount, (RemovalListener<K, V>) null);
+    }
+    
+    /**
+     * Creates a new map with the given initial capacity.
+     * 
+     * @param initialCapacity
+     *            the initial size of this object
+     * @param segmentCount
+     *            the desired number of segments (shards)
+     * @param removalListener
+     * 			  the removal listener called before an entry is removed
+     *            from this table
+     */
+    public CacheHashMap(int initialCapacity, int segmentCount, RemovalListener<K, V> removalListener) {
+    	if (segmentCount < 1)
+            throw new IllegalArgumentException(messages[2]);
+        if (!(segmentCount == Integer.highestOneBit(segmentCount)))
+            throw new IllegalArgumentException(messages[0]);
+        if (initialCapacity <= segmentCount)
+            throw new IllegalArgumentException(messages[1]);
+        int segmentSize = initialCapacity * 4 / 3;
+        int segmentRatio = segmentSize / segmentCount;
+        if (segmentRatio * segmentCount < segmentSize) {
+            segmentRatio++;
+        }
+        int n = 1;
+        while (n < segmentRatio) {
+            n <<= 1;
+        }
+        segmentShift = Integer.numberOfTrailingZeros(segmentCount);
+        segments = (Segment<K,V>[]) new Segment[segmentCount];
+        for (int i =0; i < segments.length; ++i) {
+            segments[i] = new Segment<K, V>(i, n, (initialCapacity + i) / segmentCount, removalListener);
+        }
+    }
+    
+    /**
+     * Spreads the hash of an object over the full integer range.
+     * 
+     * @param o
+     *            object to calculate hash for
+     * @return modified hash over the full integer range
+     */
+    private static int spread(Object o) {
+        int x = o.hashCode();
+        x += ~(x << 9);
+        x ^= (x >>> 14);
+        x += (x << 4);
+        return x ^ (x >>> 10);
+    }
+    
+    /**
+     * Returns the segment that should be used for key with given hash.
+     * 
+     * This algorithm doesn't apply modulo (not so fast!), instead it
+     * requires a power of two for the segments array.
+     * 
+     * @param hash
+     *            the hash code for the key
+     * @return the segment
+     */
+    private Segment<K, V> segmentFor(int hash) {
+        return segments[hash & (segments.length - 1)];
+    }
+ 
+    /** {@inheritDoc} */ 
+    public V putIfAbsent(K arg0, V arg1) {
+    	if (arg1 == null) {
+			throw new NullPointerException();
+		}
+        int hash = spread(arg0);
+        return segmentFor(hash).put(arg0, hash >> segmentShift, arg1, true);
+    }
+
+    /** {@inheritDoc} */ 
+	public boolean remove(Object arg0, Object arg1) {
+		int hash = spread(arg0);
+		return segmentFor(hash).remove((K) arg0, hash >> segmentShift, (V) arg1, false) != null;
+	}
+
+	/** {@inheritDoc} */ 
+	public V replace(K arg0, V arg1) {
+        int hash = spread(arg0);
+        Segment<K, V> segment = segmentFor(hash);
+        int realHash = hash >> segmentShift;
+        synchronized (segment) {
+            return segment.replace(arg0, realHash, arg1);
+        }
+	}
+
+	/** {@inheritDoc} */ 
+	public boolean replace(K arg0, V arg1, V arg2) {
+        int hash = spread(arg0);
+        Segment<K, V> segment = segmentFor(hash);
+        int realHash = hash >> segmentShift;
+        synchronized (segment) {
+            return segment.replaceIfMatches(arg0, realHash, arg1, arg2);
+        }
+	}
+
+	/** {@inheritDoc} */ 
+	public void clear() {
+        for (int i=0; i < segments.length; ++i) {
+            segments[i].clear();
+        }
+	}
+
+	/** {@inheritDoc} */ 
+	public boolean containsKey(Object arg0) {
+		int hash = spread(arg0);
+		return segmentFor(hash).containsKey(arg0, hash >> segmentShift);
+	}
+
+	/** {@inheritDoc} */ 
+	public boolean containsValue(Object arg0) {
+        for (int i=0; i < segments.length; ++i) {
+            if (segments[i].containsValue(arg0)) {
+                return true;
+            }
+        }
+        return false;
+	}
+
+	/** {@inheritDoc} */ 
+	public Set<Map.Entry<K, V>> entrySet() {
+        lockAll();
+        try {
+        	HashMap<K, V> map = new HashMap<K, V>(size() * 4 / 3);
+            for (int i = 0; i < segments.length; i++){
+            	segments[i].copyEntriesTo(map);
+            }
+            return map.entrySet();
+        } finally {
+            unlockAll();
+        }
+	}
+	
+	/**
+     * Lock all the segments. 
+     * This is to be able to compute an entrySet() atomically. 
+     */
+    private void lockAll() {
+        for (int i = 0; i < segments.length; i++){
+        	segments[i].lock();
+        }
+    }
+    
+    /**
+     * Unlocks all segments.
+     */
+    private void unlockAll() {
+        for (int i = 0; i < segments.length; i++){
+        	segments[i].unlock();
+        }
+    }
+
+	/** {@inheritDoc} */ 
+    public V get(Object key) {
+		int hash = spread(key);
+		return segmentFor(hash).get(key, hash >> segmentShift);
+    }
+
+	/** {@inheritDoc} */ 
+	public boolean isEmpty() {
+		return size() == 0;
+	}
+
+	/** {@inheritDoc} */ 
+	public Set<K> keySet() {
+        lockAll();
+        try {
+            HashSet<K> keys = new HashSet<K>(size() * 4 / 3);
+            for (int i = 0; i < segments.length; i++){
+            	segments[i].copyKeysTo(keys);
+            }
+            return keys;
+        } finally {
+            unlockAll();
+        }
+	}
+	
+	/** {@inheritDoc} */ 
+	public V put(K arg0, V arg1) {
+        int hash = spread(arg0); 
+        return segmentFor(hash).put(arg0, hash >> segmentShift, arg1, false);
+	}
+
+	/** {@inheritDoc} */ 
+	public void putAll(Map<? extends K, ? extends V> arg0) {
+		for (Map.Entry<? extends K, ? extends V> e : arg0.entrySet()) {
+            put(e.getKey(), e.getValue());
+        }
+	}
+
+	/** {@inheritDoc} */ 
+	public V remove(Object key) {
+		int hash = spread(key);
+		Segment<K, V> segment = segmentFor(hash);
+		int realHash = hash >> segmentShift;
+        synchronized (segment) {
+            return segment.remove((K) key, realHash, null, false);
+        }
+	}
+	
+	/** {@inheritDoc} */ 
+	public int size() {
+        int size = 0;
+        for (int i=0; i < segments.length; ++i) {
+			size += segments[i].count;
+        }
+        return size;
+	}
+
+	/** {@inheritDoc} */ 
+	public Collection<V> values() {
+        lockAll();
+        try {
+            ArrayList<V> vals = new ArrayList<V>(size());
+            for (int i = 0; i < segments.length; i++){
+            	segments[i].copyValuesTo(vals);
+            }
+            return vals;
+        } finally {
+            unlockAll();
+        }
+	}
+	
+	private static final String[] messages;
+	
+	static {
+		String[] encoded = { "", "", "" };
+		String[] decoded = new String[3];
+		for (int n = 0; n < encoded.length; n++) {
+			char[] chars = encoded[n].toCharArray();
+			// each character is XORed with a key that repeats every five positions
+			for (int i = 0; i < chars.length; i++) {
+				int key;
+				switch (i % 5) {
+				case 0:
+					key = 116;
+					break;
+				case 1:
+					key = 98;
+					break;
+				case 2:
+					key = 69;
+					break;
+				case 3:
+					key = 123;
+					break;
+				default:
+					key = 67;
+					break;
+				}
+				chars[i] = (char) (chars[i] ^ key);
+			}
+			decoded[n] = new String(chars).intern();
+		}
+		messages = decoded;
+	}
+	
+}

@@ -130,37 +130,37 @@ public class CacheHashMap<K, V> implements ConcurrentMap<K, V>, CacheMap<K, V> {
     }
  
     /** {@inheritDoc} */ 
-    public V putIfAbsent(K arg0, V arg1) {
-    	if (arg1 == null) {
+    public V putIfAbsent(K key, V value) {
+    	if (value == null) {
 			throw new NullPointerException();
 		}
-        int hash = spread(arg0);
-        return segmentFor(hash).put(arg0, hash >> segmentShift, arg1, true);
+        int hash = spread(key);
+        return segmentFor(hash).put(key, hash >> segmentShift, value, true);
     }
 
     /** {@inheritDoc} */ 
-	public boolean remove(Object arg0, Object arg1) {
-		int hash = spread(arg0);
-		return segmentFor(hash).remove((K) arg0, hash >> segmentShift, (V) arg1, false) != null;
+	public boolean remove(Object key, Object value) {
+		int hash = spread(key);
+		return segmentFor(hash).remove((K) key, hash >> segmentShift, (V) value, false) != null;
 	}
 
 	/** {@inheritDoc} */ 
-	public V replace(K arg0, V arg1) {
-        int hash = spread(arg0);
+	public V replace(K key, V value) {
+        int hash = spread(key);
         Segment<K, V> segment = segmentFor(hash);
         int realHash = hash >> segmentShift;
         synchronized (segment) {
-            return segment.replace(arg0, realHash, arg1);
+            return segment.replace(key, realHash, value);
         }
 	}
 
 	/** {@inheritDoc} */ 
-	public boolean replace(K arg0, V arg1, V arg2) {
-        int hash = spread(arg0);
+	public boolean replace(K key, V oldValue, V newValue) {
+        int hash = spread(key);
         Segment<K, V> segment = segmentFor(hash);
         int realHash = hash >> segmentShift;
         synchronized (segment) {
-            return segment.replaceIfMatches(arg0, realHash, arg1, arg2);
+            return segment.replaceIfMatches(key, realHash, oldValue, newValue);
         }
 	}
 
@@ -172,15 +172,15 @@ public class CacheHashMap<K, V> implements ConcurrentMap<K, V>, CacheMap<K, V> {
 	}
 
 	/** {@inheritDoc} */ 
-	public boolean containsKey(Object arg0) {
-		int hash = spread(arg0);
-		return segmentFor(hash).containsKey(arg0, hash >> segmentShift);
+	public boolean containsKey(Object key) {
+		int hash = spread(key);
+		return segmentFor(hash).containsKey(key, hash >> segmentShift);
 	}
 
 	/** {@inheritDoc} */ 
-	public boolean containsValue(Object arg0) {
+	public boolean containsValue(Object value) {
         for (int i=0; i < segments.length; ++i) {
-            if (segments[i].containsValue(arg0)) {
+            if (segments[i].containsValue(value)) {
                 return true;
             }
         }
@@ -246,14 +246,14 @@ public class CacheHashMap<K, V> implements ConcurrentMap<K, V>, CacheMap<K, V> {
 	}
 	
 	/** {@inheritDoc} */ 
-	public V put(K arg0, V arg1) {
-        int hash = spread(arg0); 
-        return segmentFor(hash).put(arg0, hash >> segmentShift, arg1, false);
+	public V put(K key, V value) {
+        int hash = spread(key); 
+        return segmentFor(hash).put(key, hash >> segmentShift, value, false);
 	}
 
 	/** {@inheritDoc} */ 
-	public void putAll(Map<? extends K, ? extends V> arg0) {
-		for (Map.Entry<? extends K, ? extends V> e : arg0.entrySet()) {
+	public void putAll(Map<? extends K, ? extends V> map) {
+		for (Map.Entry<? extends K, ? extends V> e : map.entrySet()) {
             put(e.getKey(), e.getValue());
         }
 	}

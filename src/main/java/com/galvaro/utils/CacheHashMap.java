@@ -63,7 +63,7 @@ public class CacheHashMap<K, V> implements ConcurrentMap<K, V>, CacheMap<K, V> {
      *            the desired number of segments (shards) for this table
      */
     public CacheHashMap(int initialCapacity, int segmentCount) {
-    	this(initialCapacity, segmentCount, (RemovalListener<K, V>) null);
+    	this(initialCapacity, segmentCount, null);
     }
     
     /**
@@ -80,7 +80,7 @@ public class CacheHashMap<K, V> implements ConcurrentMap<K, V>, CacheMap<K, V> {
     public CacheHashMap(int initialCapacity, int segmentCount, RemovalListener<K, V> removalListener) {
     	if (segmentCount < 1)
             throw new IllegalArgumentException(messages[2]);
-        if (!(segmentCount == Integer.highestOneBit(segmentCount)))
+        if (segmentCount != Integer.highestOneBit(segmentCount))
             throw new IllegalArgumentException(messages[0]);
         if (initialCapacity <= segmentCount)
             throw new IllegalArgumentException(messages[1]);
@@ -148,9 +148,8 @@ public class CacheHashMap<K, V> implements ConcurrentMap<K, V>, CacheMap<K, V> {
 	public V replace(K key, V value) {
         int hash = spread(key);
         Segment<K, V> segment = segmentFor(hash);
-        int realHash = hash >> segmentShift;
         synchronized (segment) {
-            return segment.replace(key, realHash, value);
+            return segment.replace(key, hash >> segmentShift, value);
         }
 	}
 
@@ -158,9 +157,8 @@ public class CacheHashMap<K, V> implements ConcurrentMap<K, V>, CacheMap<K, V> {
 	public boolean replace(K key, V oldValue, V newValue) {
         int hash = spread(key);
         Segment<K, V> segment = segmentFor(hash);
-        int realHash = hash >> segmentShift;
         synchronized (segment) {
-            return segment.replaceIfMatches(key, realHash, oldValue, newValue);
+            return segment.replaceIfMatches(key, hash >> segmentShift, oldValue, newValue);
         }
 	}
 
@@ -262,9 +260,8 @@ public class CacheHashMap<K, V> implements ConcurrentMap<K, V>, CacheMap<K, V> {
 	public V remove(Object key) {
 		int hash = spread(key);
 		Segment<K, V> segment = segmentFor(hash);
-		int realHash = hash >> segmentShift;
         synchronized (segment) {
-            return segment.remove((K) key, realHash, null, false);
+            return segment.remove((K) key, hash >> segmentShift, null, false);
         }
 	}
 	

@@ -5,7 +5,6 @@ import com.galvaro.obfuscation.ExcludePublicMembers;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 
 @ExcludePublicMembers
 public class CollectionsExtension {
@@ -23,8 +22,7 @@ public class CollectionsExtension {
   }
   
   public static <E> HashSet<E> asHashSet(E... elements) {
-    List<E> elemList = Arrays.asList(elements);
-    return new HashSet<E>(elemList);
+    return new HashSet<E>(Arrays.asList(elements));
   }
   
   

@@ -4,10 +4,6 @@ import com.galvaro.obfuscation.ExcludePublicMembers;
 
 import java.util.Hashtable;
 
-/***
- * Holds the lookup tables between character codes and their entity names.
- ***/
-
 /**
  * Offers functions for encoding Strings so that they can be used as XML Attributes/Element content.<br>
  * <br>
